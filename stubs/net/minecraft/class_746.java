@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClientPlayerEntity.
+package net.minecraft;
+
+public class class_746 {
+    public int itemUses;
+}
