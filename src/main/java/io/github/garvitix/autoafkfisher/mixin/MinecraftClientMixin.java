@@ -21,11 +21,11 @@ public abstract class MinecraftClientMixin {
 
     @Inject(at = @At("HEAD"), method = "tick")
     private void tick(CallbackInfo info) {
-        AutoAfkFisher.lastPressedToggleKey--;
+        AutoAfkFisher.toggleCooldown--;
         // Clamped at zero so a press after the wait always starts a fresh 60-tick countdown rather
         // than a shorter one.
-        if (AutoAfkFisher.lastPressedToggleKey < 0) {
-            AutoAfkFisher.lastPressedToggleKey = 0;
+        if (AutoAfkFisher.toggleCooldown < 0) {
+            AutoAfkFisher.toggleCooldown = 0;
         }
         // Use the held item (the rod) whenever the use cooldown has run out
         if (AutoAfkFisher.isafkon && this.field_1752 <= 0) {
@@ -44,11 +44,11 @@ public abstract class MinecraftClientMixin {
     @Inject(at = @At("HEAD"), method = "handleInputEvents")
     private void handleInputEvents(CallbackInfo info) {
         // Holding the key flips the mode at most once per 60 ticks.
-        if (AutoAfkFisher.bind.method_1434() && AutoAfkFisher.lastPressedToggleKey <= 0) {
+        if (AutoAfkFisher.bind.method_1434() && AutoAfkFisher.toggleCooldown <= 0) {
             System.out.println("Pressed Toggle Key");
             AutoAfkFisher.isafkon = !AutoAfkFisher.isafkon;
             // Ignore further toggles for the next 60 ticks
-            AutoAfkFisher.lastPressedToggleKey += 60;
+            AutoAfkFisher.toggleCooldown += 60;
         }
     }
 }
